@@ -1,0 +1,19 @@
+package net.mcreator.diabetesmasters.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class CookieItem extends Item {
+	public CookieItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.4f).m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 10;
+	}
+}
