@@ -15,7 +15,7 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class DiabetesmastersModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "diabetesmasters");
-	public static final RegistryObject<EntityType<MedikEntity>> MEDIK = register("medik", EntityType.Builder.m_20704_(MedikEntity::new, MobCategory.CREATURE)
+	public static final RegistryObject<EntityType<MedikEntity>> MEDIK = register("medik", EntityType.Builder.<MedikEntity>m_20704_(MedikEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MedikEntity::new).m_20699_(0.6f, 1.95f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -3,6 +3,7 @@ package net.mcreator.diabetesmasters.init;
 import net.mcreator.diabetesmasters.client.gui.GUIAptiechka2lvScreen;
 import net.mcreator.diabetesmasters.client.gui.GUIAptiechkaScreen;
 import net.mcreator.diabetesmasters.client.gui.KomaGUIScreen;
+import net.mcreator.diabetesmasters.client.gui.MedikTorgScreen;
 import net.mcreator.diabetesmasters.client.gui.Mmol2Screen;
 import net.mcreator.diabetesmasters.client.gui.MmolScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -21,6 +22,7 @@ public class DiabetesmastersModScreens {
 			MenuScreens.m_96206_(DiabetesmastersModMenus.GUI_APTIECHKA_2LV.get(), GUIAptiechka2lvScreen::new);
 			MenuScreens.m_96206_(DiabetesmastersModMenus.MMOL_2.get(), Mmol2Screen::new);
 			MenuScreens.m_96206_(DiabetesmastersModMenus.KOMA_GUI.get(), KomaGUIScreen::new);
+			MenuScreens.m_96206_(DiabetesmastersModMenus.MEDIK_TORG.get(), MedikTorgScreen::new);
 		});
 	}
 }

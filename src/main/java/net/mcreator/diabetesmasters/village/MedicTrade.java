@@ -4,15 +4,12 @@ import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 
 import java.util.List;
 
-import net.mcreator.diabetesmasters.item.ShpritsSInsulinomItem;
-import net.mcreator.diabetesmasters.item.SlowesInsulinItem;
-import net.mcreator.diabetesmasters.item.UltraInsulinItem;
-import net.mcreator.diabetesmasters.item.ZhieliezaSviniItem;
-import net.minecraft.entity.merchant.villager.VillagerProfession;
-import net.minecraft.entity.merchant.villager.VillagerTrades;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraftforge.common.BasicTrade;
+import net.mcreator.diabetesmasters.init.DiabetesmastersModItems;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,19 +19,19 @@ public class MedicTrade {
 
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
-		Int2ObjectMap<List<VillagerTrades.ITrade>> trades = event.getTrades();
+		Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = event.getTrades();
 
-		if (event.getType() == VillagerProfession.field_221153_c) {
+		if (event.getType() == VillagerProfession.f_35587_) {
 			trades.get(2)
-					.add(new BasicTrade(new ItemStack(Items.field_151166_bC, 10), new ItemStack(ZhieliezaSviniItem.block), 5, 5, 0.05f));
+					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(DiabetesmastersModItems.ZHIELIEZA_SVINI.get()), 5, 5, 0.05f));
 		}
-		if (event.getType() == VillagerProfession.field_221155_e) {
+		if (event.getType() == VillagerProfession.f_35589_) {
 			trades.get(3)
-					.add(new BasicTrade(new ItemStack(Items.field_151166_bC, 25), new ItemStack(ShpritsSInsulinomItem.block), 5, 5, 0.05f));
+					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 25), new ItemStack(DiabetesmastersModItems.SHPRITS_S_INSULINOM.get()), 5, 5, 0.05f));
 			trades.get(5)
-					.add(new BasicTrade(new ItemStack(Items.field_151166_bC, 40), new ItemStack(UltraInsulinItem.block), 3, 5, 0.05f));
-			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 64), new ItemStack(Items.field_151166_bC, 11),
-					new ItemStack(SlowesInsulinItem.block), 10, 5, 0.05f));
+					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 40), new ItemStack(DiabetesmastersModItems.ULTRA_INSULIN.get()), 3, 5, 0.05f));
+			trades.get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 64), new ItemStack(Items.f_42616_, 11),
+					new ItemStack(DiabetesmastersModItems.SLOWES_INSULIN.get()), 10, 5, 0.05f));
 		}
 	}
 }

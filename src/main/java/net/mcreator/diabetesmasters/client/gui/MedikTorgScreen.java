@@ -12,7 +12,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -113,7 +112,7 @@ public class MedikTorgScreen extends AbstractContainerScreen<MedikTorgMenu> {
 	public void m_7856_() {
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
-		this.m_142416_(new Button(this.f_97735_ + 114, this.f_97736_ + 61, 56, 20, new TextComponent("Готово"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 114, this.f_97736_ + 61, 56, 20, Component.m_237113_("Готово"), e -> {
 			DiabetesmastersMod.PACKET_HANDLER.sendToServer(new MedikTorgButtonMessage(0, x, y, z));
 			MedikTorgButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));

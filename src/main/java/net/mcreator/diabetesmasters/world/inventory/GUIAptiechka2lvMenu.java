@@ -1,0 +1,30 @@
+package net.mcreator.diabetesmasters.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.diabetesmasters.init.DiabetesmastersModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class GUIAptiechka2lvMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public GUIAptiechka2lvMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(DiabetesmastersModMenus.GUI_APTIECHKA_2LV.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+}

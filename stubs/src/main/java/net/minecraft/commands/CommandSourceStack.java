@@ -1,0 +1,36 @@
+// Stand-in: only what the mod calls.
+package net.minecraft.commands;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+	private final Entity entity;
+	private final Vec3 worldPosition;
+	private final ServerLevel level;
+	private final int permissionLevel;
+
+	public CommandSourceStack(Entity entity, Vec3 worldPosition, ServerLevel level, int permissionLevel) {
+		this.entity = entity;
+		this.worldPosition = worldPosition;
+		this.level = level;
+		this.permissionLevel = permissionLevel;
+	}
+
+	public boolean m_6761_(int level) {
+		return permissionLevel >= level;
+	}
+
+	public Entity m_81373_() {
+		return entity;
+	}
+
+	public Vec3 m_81371_() {
+		return worldPosition;
+	}
+
+	public ServerLevel m_81372_() {
+		return level;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in: only what the mod calls.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON
+}

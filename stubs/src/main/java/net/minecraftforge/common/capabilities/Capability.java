@@ -1,0 +1,5 @@
+// Stand-in: only what the mod calls.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+}
