@@ -7,7 +7,9 @@ import com.mojang.brigadier.CommandDispatcher;
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 
+import java.io.IOException;
 import java.io.PrintStream;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -136,7 +138,7 @@ public final class Game {
 				TRADES.put(profession, trades);
 			}
 			MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS));
-		} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Could not load the mod", e);
 		}
 		printSummary();

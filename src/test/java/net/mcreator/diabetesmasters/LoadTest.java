@@ -16,8 +16,9 @@ import net.mcreator.diabetesmasters.init.DiabetesmastersModItems;
 import net.mcreator.diabetesmasters.init.DiabetesmastersModTabs;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.level.GrassColor;
@@ -62,7 +63,7 @@ class LoadTest {
 				+ "tooltip: \nstack 64, common, food 1 saturation 0.4, use 10 ticks, eat\n", Play.run("item candy", "item candy_free_sugar", "item cookie"));
 		String sounds = resource("sounds.json"), lang = resource("lang/en_us.json");
 		ForgeRegistries.SOUND_EVENTS.getValues().forEach(sound -> assertTrue(sounds.contains("\"" + sound.m_11660_().m_135815_() + "\"") && Game.hasAsset(
-				new net.minecraft.resources.ResourceLocation("diabetesmasters", "sounds/" + sound.m_11660_().m_135815_() + ".ogg"))));
+				new ResourceLocation("diabetesmasters", "sounds/" + sound.m_11660_().m_135815_() + ".ogg"))));
 		ForgeRegistries.MOB_EFFECTS.getValues().stream().filter(effect -> ForgeRegistries.MOB_EFFECTS.getKey(effect).m_135827_().equals("diabetesmasters"))
 				.forEach(effect -> assertTrue(lang.contains("\"" + effect.m_19481_() + "\"")));
 		assertTrue(lang.contains("\"" + DiabetesmastersModTabs.TAB_DIABETES_MASTER.m_40786_().getString() + "\""));
