@@ -57,6 +57,7 @@ class LoadTest {
 		assertSame(DiabetesmastersModFluids.FLOWING_INSULIN_ZHIDKOST.get(), DiabetesmastersModFluids.INSULIN_ZHIDKOST.get().m_5615_());
 		assertSame(DiabetesmastersModFluids.INSULIN_ZHIDKOST.get().getFluidType(), DiabetesmastersModFluids.FLOWING_INSULIN_ZHIDKOST.get().getFluidType());
 		assertSame(bucket.getFluid(), ((LiquidBlock) DiabetesmastersModBlocks.INSULIN_ZHIDKOST.get()).getFluid());
+		assertSame(DiabetesmastersModBlocks.INSULIN_ZHIDKOST.get(), bucket.getFluid().m_76145_().m_76188_().m_60734_());
 		assertSame(DiabetesmastersModBlocks.KUSTSTEVII.get(), ((BlockItem) DiabetesmastersModItems.KUSTSTEVII.get()).m_40614_());
 		assertEquals(GrassColor.m_46415_(0.5, 1.0), Game.BLOCK_COLORS.m_92577_(DiabetesmastersModBlocks.KUSTSTEVII.get().m_49966_(), null, null, 0));
 		assertEquals("tooltip: Кофетка :з\nstack 64, common, food 6 saturation 1.0, use 30 ticks, eat\ntooltip: Конфетка вкуснее :з\nstack 64, common, food 6 saturation 1.0, use 30 ticks, eat\n"
