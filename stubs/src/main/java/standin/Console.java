@@ -91,6 +91,7 @@ public final class Console {
 						throw new IllegalArgumentException("nothing spawned");
 					spawned.m_6096_(player, InteractionHand.MAIN_HAND);
 				}
+				case "respawn" -> Game.respawn();
 				case "gamemode" -> player.m_143403_(GameType.valueOf(words[1].toUpperCase()));
 				case "status" -> {
 					print("health " + player.m_21223_() + (player.m_6084_() ? " alive, " : " dead, ") + player.f_8941_.m_9290_().name().toLowerCase());

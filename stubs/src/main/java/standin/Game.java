@@ -90,6 +90,18 @@ public final class Game {
 		return player;
 	}
 
+	public static void respawn() {
+		ServerPlayer original = player;
+		player = new ServerPlayer(level, original.m_36316_());
+		player.m_143403_(original.f_8941_.m_9290_());
+		original.invalidateCaps();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, original, !original.m_6084_()));
+		Minecraft.m_91087_().m_91152_(null);
+		Minecraft.m_91087_().f_91074_ = player;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+		print("respawned");
+	}
+
 	public static CommandSourceStack commandSource(int permissionLevel) {
 		return new CommandSourceStack(player, new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()), level, permissionLevel);
 	}

@@ -42,7 +42,10 @@ class ComaTest {
 		String coma = Play.run("/sugar 28", "tick", "render");
 		assertTrue(coma.contains("screen KomaGUI opened") && coma.contains("\"Вы в коме!\"") && coma.contains("\"600\""), coma);
 		assertTrue(effects().containsKey("glowing") && effects().get("blindness") == 4);
-		Play.run("tick 1199");
+		Object menu = Game.player.f_36096_, screen = Minecraft.m_91087_().f_91080_;
+		Play.run("tick");
+		assertTrue(menu == Game.player.f_36096_ && screen == Minecraft.m_91087_().f_91080_);
+		Play.run("tick 1198");
 		assertEquals(0, Play.vars().KomaTimer);
 		assertTrue(Game.player.m_6084_());
 		assertTrue(Play.run("tick").contains("died: hyperglycemia"));

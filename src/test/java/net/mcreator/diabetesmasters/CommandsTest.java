@@ -49,6 +49,14 @@ class CommandsTest {
 		assertEquals("1.0 9.0 3.0 42.0", variables.DiabetTrue + " " + variables.Sugar + " " + variables.InsulinVPompe + " " + variables.KomaTimer);
 	}
 
+	@Test
+	void respawnKeepsTheTypeAndLeavingTheEndKeepsAll() {
+		Play.run("/diabettype 2", "/sugar 28", "tick 2", "respawn");
+		assertEquals("2.0 28.0 599.0", Play.vars().DiabetTrue + " " + Play.vars().Sugar + " " + Play.vars().KomaTimer);
+		Play.run("/sugar 0", "tick 1199", "respawn");
+		assertEquals("2.0 6.0 600.0", Play.vars().DiabetTrue + " " + Play.vars().Sugar + " " + Play.vars().KomaTimer);
+	}
+
 	@SuppressWarnings("unchecked")
 	private static ICapabilitySerializable<Tag> attach() {
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, Game.player);

@@ -23,6 +23,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
@@ -58,6 +59,8 @@ class LoadTest {
 		assertSame(DiabetesmastersModFluids.INSULIN_ZHIDKOST.get().getFluidType(), DiabetesmastersModFluids.FLOWING_INSULIN_ZHIDKOST.get().getFluidType());
 		assertSame(bucket.getFluid(), ((LiquidBlock) DiabetesmastersModBlocks.INSULIN_ZHIDKOST.get()).getFluid());
 		assertSame(DiabetesmastersModBlocks.INSULIN_ZHIDKOST.get(), bucket.getFluid().m_76145_().m_76188_().m_60734_());
+		Fluid source = DiabetesmastersModFluids.INSULIN_ZHIDKOST.get(), flowing = DiabetesmastersModFluids.FLOWING_INSULIN_ZHIDKOST.get();
+		assertEquals("true 8 false 1", source.m_7444_(source.m_76145_()) + " " + source.m_7430_(source.m_76145_()) + " " + flowing.m_7444_(flowing.m_76145_()) + " " + flowing.m_7430_(flowing.m_76145_()));
 		assertSame(DiabetesmastersModBlocks.KUSTSTEVII.get(), ((BlockItem) DiabetesmastersModItems.KUSTSTEVII.get()).m_40614_());
 		assertEquals(GrassColor.m_46415_(0.5, 1.0), Game.BLOCK_COLORS.m_92577_(DiabetesmastersModBlocks.KUSTSTEVII.get().m_49966_(), null, null, 0));
 		assertEquals("tooltip: Кофетка :з\nstack 64, common, food 6 saturation 1.0, use 30 ticks, eat\ntooltip: Конфетка вкуснее :з\nstack 64, common, food 6 saturation 1.0, use 30 ticks, eat\n"

@@ -5,6 +5,9 @@ import net.mcreator.diabetesmasters.init.DiabetesmastersModFluidTypes;
 import net.mcreator.diabetesmasters.init.DiabetesmastersModFluids;
 import net.mcreator.diabetesmasters.init.DiabetesmastersModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class InsulinZhidkostFluid extends ForgeFlowingFluid {
@@ -17,8 +20,27 @@ public abstract class InsulinZhidkostFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Source extends InsulinZhidkostFluid {
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
 	}
 
 	public static class Flowing extends InsulinZhidkostFluid {
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
 	}
 }

@@ -66,7 +66,7 @@ public class KomaProcedure {
 					if (_ent instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
 				}
-				if (entity instanceof ServerPlayer _ent) {
+				if (entity instanceof ServerPlayer _ent && !(_ent.f_36096_ instanceof KomaGUIMenu)) {
 					BlockPos _bpos = new BlockPos(x, y, z);
 					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
@@ -96,7 +96,7 @@ public class KomaProcedure {
 					if (_ent instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
 				}
-				if (entity instanceof ServerPlayer _ent) {
+				if (entity instanceof ServerPlayer _ent && !(_ent.f_36096_ instanceof KomaGUIMenu)) {
 					BlockPos _bpos = new BlockPos(x, y, z);
 					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override

@@ -23,6 +23,7 @@ public class Entity {
 	private double x, y, z;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
+	private boolean capabilitiesValid = true;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.f_19853_ = level;
@@ -34,10 +35,18 @@ public class Entity {
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> value = provider.getCapability(cap, side);
-			if (value.isPresent())
+			if (capabilitiesValid && value.isPresent())
 				return value;
 		}
 		return LazyOptional.empty();
+	}
+
+	public void invalidateCaps() {
+		capabilitiesValid = false;
+	}
+
+	public void reviveCaps() {
+		capabilitiesValid = true;
 	}
 
 	public CompoundTag getPersistentData() {

@@ -1,6 +1,9 @@
 // Stand-in: only what the mod calls.
 package net.minecraft.world.inventory;
 
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
 public class InventoryMenu extends AbstractContainerMenu {
 	private final CraftingContainer craftSlots = new CraftingContainer();
 
@@ -10,5 +13,15 @@ public class InventoryMenu extends AbstractContainerMenu {
 
 	public CraftingContainer m_39730_() {
 		return craftSlots;
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
 	}
 }
