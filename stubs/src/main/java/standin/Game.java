@@ -40,7 +40,6 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -103,7 +102,7 @@ public final class Game {
 	}
 
 	public static CommandSourceStack commandSource(int permissionLevel) {
-		return new CommandSourceStack(player, new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()), level, permissionLevel);
+		return new CommandSourceStack(player, level, permissionLevel);
 	}
 
 	public static void tick() {

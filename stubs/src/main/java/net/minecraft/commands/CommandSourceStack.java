@@ -3,17 +3,14 @@ package net.minecraft.commands;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final Entity entity;
-	private final Vec3 worldPosition;
 	private final ServerLevel level;
 	private final int permissionLevel;
 
-	public CommandSourceStack(Entity entity, Vec3 worldPosition, ServerLevel level, int permissionLevel) {
+	public CommandSourceStack(Entity entity, ServerLevel level, int permissionLevel) {
 		this.entity = entity;
-		this.worldPosition = worldPosition;
 		this.level = level;
 		this.permissionLevel = permissionLevel;
 	}
@@ -24,10 +21,6 @@ public class CommandSourceStack {
 
 	public Entity m_81373_() {
 		return entity;
-	}
-
-	public Vec3 m_81371_() {
-		return worldPosition;
 	}
 
 	public ServerLevel m_81372_() {

@@ -1,11 +1,7 @@
 package net.mcreator.diabetesmasters.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
-import net.mcreator.diabetesmasters.procedures.Commanddiabet1Procedure;
-import net.minecraft.commands.CommandSourceStack;
+import net.mcreator.diabetesmasters.procedures.Commanddiabet2Procedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -14,19 +10,15 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class Command1Command {
+public class Diabettype2Command {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("diabettype1").requires(s -> s.m_6761_(4)).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("diabettype2").requires(s -> s.m_6761_(4)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
-			Direction direction = entity == null ? null : entity.m_6350_();
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			Commanddiabet1Procedure.execute(entity);
+			Commanddiabet2Procedure.execute(entity);
 			return 0;
 		}));
 	}
