@@ -8,11 +8,8 @@ public class Commanddiabet1Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double DiabetTypeNumber = 0;
-		DiabetTypeNumber = 1;
-		double _setval = (double) DiabetTypeNumber;
 		entity.getCapability(DiabetesmastersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.DiabetTrue = _setval;
+			capability.DiabetTrue = 1;
 			capability.syncPlayerVariables(entity);
 		});
 	}

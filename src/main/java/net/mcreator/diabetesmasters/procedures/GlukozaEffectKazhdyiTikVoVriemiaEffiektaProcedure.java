@@ -7,13 +7,11 @@ public class GlukozaEffectKazhdyiTikVoVriemiaEffiektaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double A1 = 0;
-		A1 = ((entity.getCapability(DiabetesmastersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DiabetesmastersModVariables.PlayerVariables())).Sugar) + 0.25;
 		{
-			final double _value = A1;
+			double _setval = (entity.getCapability(DiabetesmastersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DiabetesmastersModVariables.PlayerVariables())).Sugar + 0.25;
 			entity.getCapability(DiabetesmastersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						capability.Sugar = _value;
+						capability.Sugar = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 		}

@@ -57,9 +57,9 @@ public class KomaProcedure {
 				}.checkGamemode(entity)) {
 			if ((entity.getCapability(DiabetesmastersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DiabetesmastersModVariables.PlayerVariables())).Sugar > 27) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 60, (int) 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 0, false, false));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 60, (int) 4, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 4, false, false));
 				{
 					Entity _ent = entity;
 					_ent.m_6021_(x, y, z);
@@ -82,14 +82,14 @@ public class KomaProcedure {
 				}
 				if ((entity.getCapability(DiabetesmastersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DiabetesmastersModVariables.PlayerVariables())).KomaTimer <= 0) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_6469_(new DamageSource("hyperglycemia").m_19380_(), (float) 9999);
+						_entity.m_6469_(new DamageSource("hyperglycemia").m_19380_(), 9999);
 				}
 			}
 			if ((entity.getCapability(DiabetesmastersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DiabetesmastersModVariables.PlayerVariables())).Sugar < 1) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 60, (int) 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 0, false, false));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 60, (int) 4, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 4, false, false));
 				{
 					Entity _ent = entity;
 					_ent.m_6021_(x, y, z);
@@ -112,7 +112,7 @@ public class KomaProcedure {
 				}
 				if ((entity.getCapability(DiabetesmastersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DiabetesmastersModVariables.PlayerVariables())).KomaTimer <= 0) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_6469_(new DamageSource("hypoglycemia").m_19380_(), (float) 9999);
+						_entity.m_6469_(new DamageSource("hypoglycemia").m_19380_(), 9999);
 				}
 			}
 			if ((entity.getCapability(DiabetesmastersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DiabetesmastersModVariables.PlayerVariables())).Sugar > 27

@@ -46,7 +46,7 @@ public class PompaProAutoProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(DiabetesmastersModItems.BANOCHKA_INSULINA.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(DiabetesmastersModItems.BANOSHKA.get());
@@ -63,22 +63,16 @@ public class PompaProAutoProcedure {
 			}
 		}
 		if ((entity.getCapability(DiabetesmastersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DiabetesmastersModVariables.PlayerVariables())).InsulinVPompe < 0) {
-			{
-				double _setval = 0;
-				entity.getCapability(DiabetesmastersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.InsulinVPompe = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(DiabetesmastersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.InsulinVPompe = 0;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		if ((entity.getCapability(DiabetesmastersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DiabetesmastersModVariables.PlayerVariables())).InsulinVPompe > 5) {
-			{
-				double _setval = 5;
-				entity.getCapability(DiabetesmastersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.InsulinVPompe = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(DiabetesmastersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.InsulinVPompe = 5;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -7,12 +7,9 @@ public class SdatsiaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = 0;
-			entity.getCapability(DiabetesmastersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.KomaTimer = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(DiabetesmastersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.KomaTimer = 0;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
