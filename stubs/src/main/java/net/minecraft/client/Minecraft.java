@@ -6,7 +6,6 @@ import com.mojang.blaze3d.platform.Window;
 import javax.annotation.Nullable;
 
 import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.world.entity.player.Player;
@@ -16,7 +15,6 @@ public class Minecraft {
 	private final Window window = new Window(427, 240);
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font f_91062_ = new Font();
-	public final Gui f_91065_ = new Gui();
 	public Player f_91074_;
 	@Nullable
 	public Screen f_91080_;

@@ -4,7 +4,7 @@ import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.diabetesmasters.network.DiabetesmastersModVariables;
-import net.mcreator.diabetesmasters.procedures.InsulinVPompeProcedure;
+import net.mcreator.diabetesmasters.procedures.Insulinvpompe1Procedure;
 import net.mcreator.diabetesmasters.procedures.Insulinvpompe2Procedure;
 import net.mcreator.diabetesmasters.procedures.Insulinvpompe3Procedure;
 import net.mcreator.diabetesmasters.procedures.Insulinvpompe4Procedure;
@@ -52,7 +52,7 @@ public class PompaOVEROverlay {
 			if (PompaOVEROtobrazhatOvierlieiVIghrieProcedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("diabetesmasters:textures/pompa0.png"));
 				Gui.m_93133_(event.getMatrixStack(), posX + 4, posY - 8, 0, 0, 16, 16, 16, 16);
-				if (InsulinVPompeProcedure.execute(entity)) {
+				if (Insulinvpompe1Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("diabetesmasters:textures/pompa1.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + 4, posY - 8, 0, 0, 16, 16, 16, 16);
 				}

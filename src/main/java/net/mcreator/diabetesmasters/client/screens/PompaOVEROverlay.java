@@ -4,7 +4,7 @@ import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.diabetesmasters.network.DiabetesmastersModVariables;
-import net.mcreator.diabetesmasters.procedures.InsulinVPompeProcedure;
+import net.mcreator.diabetesmasters.procedures.Insulinvpompe1Procedure;
 import net.mcreator.diabetesmasters.procedures.Insulinvpompe2Procedure;
 import net.mcreator.diabetesmasters.procedures.Insulinvpompe3Procedure;
 import net.mcreator.diabetesmasters.procedures.Insulinvpompe4Procedure;
@@ -15,7 +15,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -30,21 +29,7 @@ public class PompaOVEROverlay {
         int h = event.getWindow().m_85446_();
         int posX = w / 2;
         int posY = h / 2;
-        Level _world = null;
-        double _x = 0.0D;
-        double _y = 0.0D;
-        double _z = 0.0D;
         Player entity = Minecraft.m_91087_().f_91074_;
-        if (entity != null) {
-            _world = entity.f_19853_;
-            _x = entity.m_20185_();
-            _y = entity.m_20186_();
-            _z = entity.m_20189_();
-        }
-        Level world = _world;
-        double x = _x;
-        double y = _y;
-        double z = _z;
         RenderSystem.m_69465_();
         RenderSystem.m_69458_(false);
         RenderSystem.m_69478_();
@@ -53,37 +38,30 @@ public class PompaOVEROverlay {
         RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
         if (PompaOVEROtobrazhatOvierlieiVIghrieProcedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("diabetesmasters:textures/screens/pompa0.png"));
-            Gui overlayGui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getPoseStack(), posX + 4, posY - 8, 0.0F, 0.0F, 16, 16, 16, 16);
-            if (InsulinVPompeProcedure.execute(entity)) {
+            if (Insulinvpompe1Procedure.execute(entity)) {
                 RenderSystem.m_157456_(0, new ResourceLocation("diabetesmasters:textures/screens/pompa1.png"));
-                Gui gui = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getPoseStack(), posX + 4, posY - 8, 0.0F, 0.0F, 16, 16, 16, 16);
             }
             if (Insulinvpompe2Procedure.execute(entity)) {
                 RenderSystem.m_157456_(0, new ResourceLocation("diabetesmasters:textures/screens/pompa2.png"));
-                Gui gui = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getPoseStack(), posX + 4, posY - 8, 0.0F, 0.0F, 16, 16, 16, 16);
             }
             if (Insulinvpompe3Procedure.execute(entity)) {
                 RenderSystem.m_157456_(0, new ResourceLocation("diabetesmasters:textures/screens/pompa3.png"));
-                Gui gui = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getPoseStack(), posX + 4, posY - 8, 0.0F, 0.0F, 16, 16, 16, 16);
             }
             if (Insulinvpompe4Procedure.execute(entity)) {
                 RenderSystem.m_157456_(0, new ResourceLocation("diabetesmasters:textures/screens/pompa4.png"));
-                Gui gui = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getPoseStack(), posX + 4, posY - 8, 0.0F, 0.0F, 16, 16, 16, 16);
             }
             if (Insulinvpompe5Procedure.execute(entity)) {
                 RenderSystem.m_157456_(0, new ResourceLocation("diabetesmasters:textures/screens/pompa5.png"));
-                Gui gui = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getPoseStack(), posX + 4, posY - 8, 0.0F, 0.0F, 16, 16, 16, 16);
             }
-            Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), "" + (
-                    (DiabetesmastersModVariables.PlayerVariables)entity
+            Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), "" + (entity
                     .getCapability(DiabetesmastersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                    .orElse(new DiabetesmastersModVariables.PlayerVariables())).Sugar, (posX - 8), (posY - 14), -6710887);
+                    .orElse(new DiabetesmastersModVariables.PlayerVariables())).Sugar, posX - 8, posY - 14, -6710887);
         }
         RenderSystem.m_69458_(true);
         RenderSystem.m_69453_();

@@ -3,7 +3,7 @@ package net.mcreator.diabetesmasters.procedures;
 import net.mcreator.diabetesmasters.network.DiabetesmastersModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class InsulinVPompeProcedure {
+public class Insulinvpompe1Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
