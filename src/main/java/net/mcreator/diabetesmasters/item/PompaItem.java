@@ -10,8 +10,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public abstract class BbbbbItem extends ArmorItem {
-	public BbbbbItem(EquipmentSlot slot, Item.Properties properties) {
+public abstract class PompaItem extends ArmorItem {
+	public PompaItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_7366_(EquipmentSlot slot) {
@@ -55,7 +55,7 @@ public abstract class BbbbbItem extends ArmorItem {
 		}, slot, properties);
 	}
 
-	public static class Chestplate extends BbbbbItem {
+	public static class Chestplate extends PompaItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(DiabetesmastersModTabs.TAB_DIABETES_MASTER));
 		}

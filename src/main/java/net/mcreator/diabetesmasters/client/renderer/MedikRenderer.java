@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class MedikRenderer extends MobRenderer<MedikEntity, VillagerModel<MedikEntity>> {
 	public MedikRenderer(EntityRendererProvider.Context context) {
-		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
+		super(context, new VillagerModel<>(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
 	}
 
 	@Override
