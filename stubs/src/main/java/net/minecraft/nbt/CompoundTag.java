@@ -14,12 +14,4 @@ public class CompoundTag implements Tag {
 	public double m_128459_(String key) {
 		return tags.get(key) instanceof Double value ? value : 0;
 	}
-
-	public Tag m_128365_(String key, Tag value) {
-		return (Tag) tags.put(key, value);
-	}
-
-	public CompoundTag m_128469_(String key) {
-		return tags.get(key) instanceof CompoundTag value ? value : new CompoundTag();
-	}
 }
