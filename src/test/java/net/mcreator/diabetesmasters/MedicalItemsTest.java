@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import org.junit.jupiter.api.BeforeEach;
@@ -24,6 +25,9 @@ class MedicalItemsTest {
 		assertTrue(Play.run("status").contains("inventory: 2 banochka_insulina\n"));
 		Play.run("offhand minecraft:redstone", "use");
 		assertTrue(Play.run("status").contains("main 1 banochka_insulina, off empty, chest empty\ninventory: 1 banochka_insulina, 1 banochkaslow"));
+		Game.player.f_19853_ = new Level(true) {};
+		Play.run("offhand minecraft:redstone", "use");
+		assertTrue(Play.run("status").contains("inventory: 1 banochka_insulina, 1 banochkaslow\n"));
 	}
 
 	@Test

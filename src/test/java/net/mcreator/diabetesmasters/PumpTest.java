@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Game;
@@ -61,5 +62,13 @@ class PumpTest {
 		Play.run("wear emerald", "/sugar 10", "tick 700");
 		assertEquals(10, Play.vars().Sugar);
 		assertFalse(Play.run("render").contains("pompa"));
+		Game.start();
+		Game.player.f_19853_ = new Level(true) {};
+		Play.run("wear bbbbb_chestplate", "give banochka_insulina", "/sugar 10");
+		Play.vars().InsulinVPompe = 1;
+		Play.run("tick 601");
+		assertEquals(1, Play.vars().InsulinVPompe);
+		assertEquals(10, Play.vars().Sugar);
+		assertTrue(status().contains("inventory: 1 banochka_insulina\n"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.Mod;
 public class PonizenieInsulinaPompaProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.player.f_19853_.m_5776_()) {
 			execute(event, event.player);
 		}
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 public class SlowInsulinProProcedure {
 	@SubscribeEvent
 	public static void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
-		if (event.getHand() != event.getEntity().m_7655_()) {
+		if (event.getHand() != event.getEntity().m_7655_() || event.getEntity().f_19853_.m_5776_()) {
 			return;
 		}
 		execute(event, event.getEntity());
